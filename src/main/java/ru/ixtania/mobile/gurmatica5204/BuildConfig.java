@@ -1,0 +1,12 @@
+package ru.ixtania.mobile.gurmatica5204;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "ru.ixtania.mobile.gurmatica5204";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10001;
+  public static final String VERSION_NAME = "1.0.1";
+}
